@@ -18,7 +18,7 @@ public class SDKBase extends SDKClass {
                 boolean isRequestPermission = false;
                 if (p[0].equals(Manifest.permission.REQUEST_INSTALL_PACKAGES)) {
                     if (Build.VERSION.SDK_INT >= 26
-                            && activity.getPackageManager().canRequestPackageInstalls())
+                            && !activity.getPackageManager().canRequestPackageInstalls())
                         isRequestPermission = true;
                 }
                 else {
