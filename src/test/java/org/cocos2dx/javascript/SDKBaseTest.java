@@ -12,7 +12,7 @@ import org.robolectric.RobolectricTestRunner;
 public class SDKBaseTest {
     @Test
     public void requestsRowWhoseFirstPermissionIsMissing() {
-        AppActivity activity = Robolectric.setupActivity(AppActivity.class);
+        AppActivity activity = Robolectric.buildActivity(AppActivity.class).setup().get();
         String[] row = {"android.permission.CAMERA", "android.permission.NFC"};
         SDKBase.checkPermissions(new String[][] {{}, row});
         assertArrayEquals(row, shadowOf(activity).getLastRequestedPermission().requestedPermissions);
