@@ -13,8 +13,10 @@ public class SDKBaseTest {
     @Test
     public void requestsRowWhoseFirstPermissionIsMissing() {
         AppActivity activity = Robolectric.buildActivity(AppActivity.class).setup().get();
-        String[] row = {"android.permission.CAMERA", "android.permission.NFC"};
-        SDKBase.checkPermissions(new String[][] {{}, row});
-        assertArrayEquals(row, shadowOf(activity).getLastRequestedPermission().requestedPermissions);
+        for (String[] row : new String[][] {{"android.permission.CAMERA", "android.permission.NFC"},
+                {"android.permission.REQUEST_INSTALL_PACKAGES"}}) {
+            SDKBase.checkPermissions(new String[][] {{}, row});
+            assertArrayEquals(row, shadowOf(activity).getLastRequestedPermission().requestedPermissions);
+        }
     }
 }
