@@ -1,4 +1,3 @@
 package org.cocos2dx.javascript.service;
 
-public abstract class SDKClass {
-}
+public class SDKClass {}
