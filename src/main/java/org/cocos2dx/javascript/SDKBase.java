@@ -17,7 +17,7 @@ public class SDKBase extends SDKClass {
             if (p.length > 0) {
                 boolean isRequestPermission = false;
                 if (p[0].equals(Manifest.permission.REQUEST_INSTALL_PACKAGES)) {
-                    if (Build.VERSION.SDK_INT >= 26
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O
                             && !activity.getPackageManager().canRequestPackageInstalls())
                         isRequestPermission = true;
                 }
